@@ -50,6 +50,7 @@ class SerialisationTest {
 
         assertNotSame(log, copy);
         assertEquals(log, copy);
+        assertEquals(log.toString(), copy.toString());
         assertEquals(Duration.ofMillis(5), Duration.between(copy.getRequestedAt(), copy.getServedAt()));
     }
 
