@@ -14,6 +14,7 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import org.springframework.data.annotation.Id;
 
@@ -38,6 +39,7 @@ public class Department implements Serializable {
     private List<Phone> phoneList;
     private List<Email> emailList;
     private List<Employee> employeeList;
+    @ToString.Exclude
     private School school;
     private List<Program> programList;
     private LocalDate establishmentDate;

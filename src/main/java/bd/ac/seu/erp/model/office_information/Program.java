@@ -15,6 +15,7 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import org.springframework.data.annotation.Id;
 
@@ -33,6 +34,7 @@ public class Program implements Serializable {
     private String name;
     private String certificateName;
     private String description;
+    @ToString.Exclude
     private Department department;
     private Address address;
     private Employee headOfProgram;

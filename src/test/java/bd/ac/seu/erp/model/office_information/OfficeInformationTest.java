@@ -15,6 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class OfficeInformationTest {
 
@@ -56,6 +57,11 @@ class OfficeInformationTest {
         assertEquals(Arrays.asList(cse, eee, cse, null), school.getDepartmentList());
         assertEquals(Arrays.asList(bsc, null), cse.getProgramList());
         assertEquals(Arrays.asList(head, faculty), cse.getEmployeeList());
+
+        // Back-links to the school and the department print without recursing.
+        cse.setSchool(school);
+        bsc.setDepartment(cse);
+        assertTrue(school.toString().contains("name=BSc in CSE"));
     }
 
     @Test
