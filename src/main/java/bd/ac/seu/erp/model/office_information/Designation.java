@@ -21,14 +21,15 @@ import lombok.ToString;
 import org.springframework.data.annotation.Id;
 
 /**
- * Equality, hash code and text cover every field, both designation lists included, so adding a
- * superior or subordinate changes the hash code.
+ * Equality, hash code and text cover every field but the superior list, so adding a subordinate
+ * changes the hash code, and a superior that lists this one back as its subordinate doesn't
+ * recurse.
  */
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-@EqualsAndHashCode(of = {"designationId","employmentType","rank","school","department","program","superiorDesignationList","subordinatesList","primaryDesignation","startDate","endDate"})
-@ToString(of = {"designationId","employmentType","rank","school","department","program","superiorDesignationList","subordinatesList","primaryDesignation","startDate","endDate"})
+@EqualsAndHashCode(of = {"designationId","employmentType","rank","school","department","program","subordinatesList","primaryDesignation","startDate","endDate"})
+@ToString(of = {"designationId","employmentType","rank","school","department","program","subordinatesList","primaryDesignation","startDate","endDate"})
 @RequiredArgsConstructor(access = AccessLevel.PUBLIC) //=>public Designation(@NonNull String rank)
 public class Designation implements Serializable {
 

@@ -91,15 +91,18 @@ class OfficeInformationTest {
         Designation professor = new Designation("Professor");
         Designation dean = new Designation("Dean");
         Designation lecturer = new Designation("Lecturer");
-        int alone = professor.hashCode();
         professor.addSuperiorDesignation(dean);
         int withSuperior = professor.hashCode();
         professor.addSubordinatesList(lecturer);
 
         assertEquals(List.of(dean), professor.getSuperiorDesignationList());
         assertEquals(List.of(lecturer), professor.getSubordinatesList());
-        assertNotEquals(alone, withSuperior);
         assertNotEquals(withSuperior, professor.hashCode());
+
+        // The superior lists this one back as its subordinate: hashing and printing still end.
+        dean.addSubordinatesList(professor);
+        assertNotEquals(professor.hashCode(), dean.hashCode());
+        assertTrue(dean.toString().contains("rank=Lecturer"));
     }
 
     @Test
