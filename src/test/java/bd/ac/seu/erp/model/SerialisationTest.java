@@ -77,7 +77,8 @@ class SerialisationTest {
         School copy = roundTrip(school);
 
         assertEquals(school, copy);
-        // Departments and programs compare by name alone, so the text checks everything they hold.
+        // Departments and programs compare by name alone, so the text checks all they hold but the
+        // back-links to their school and department.
         assertEquals(school.toString(), copy.toString());
     }
 }
